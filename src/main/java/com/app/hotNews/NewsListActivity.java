@@ -136,9 +136,9 @@ public class NewsListActivity extends Activity implements View.OnClickListener, 
 		// from handler messages, and those run after onCreate returns.
 		imageLoader.init(ImageLoaderConfiguration.createDefault(this));
 		// RGB_565 uses 2 bytes per pixel instead of 4, which halves thumbnail memory.
-		displayOptions = new DisplayImageOptions.Builder().a(R.drawable.videobg).b(R.drawable.videobg)
-				.c(R.drawable.videobg).a().c().imageScaleType(ImageScaleType.EXACTLY)
-				.bitmapConfig(Bitmap.Config.RGB_565).d();
+		displayOptions = new DisplayImageOptions.Builder().showImageOnLoading(R.drawable.videobg).showImageForEmptyUri(R.drawable.videobg)
+				.showImageOnFail(R.drawable.videobg).cacheInMemory(true).cacheOnDisk(true).imageScaleType(ImageScaleType.EXACTLY)
+				.bitmapConfig(Bitmap.Config.RGB_565).build();
 
 	}
 
@@ -268,7 +268,7 @@ public class NewsListActivity extends Activity implements View.OnClickListener, 
 		if (extras != null) {
 			final String url = extras.getString("url");
 			final String title = extras.getString("title");
-			final String newsID = extras.getString("id");
+			final String newsID = extras.getString("newsID");
 			if(!handledUrls.contains(url)){//如果已经有新闻被打开者，则不再打开推送的新闻
 				final Intent intent = new Intent(getApplicationContext(), NewsReaderActivity.class);
 				// NEW_TASK is required because the start goes through the application context

@@ -16,9 +16,9 @@ public abstract class JsonPayload {
 	public int count;
 	public String text = "";
 
-	public org.b.a.a.a.a.e primaryEntity;
-	public org.b.a.a.a.a.e secondaryEntity;
-	public org.b.a.a.a.a.e tertiaryEntity;
+	public org.apache.http.entity.mime.content.ContentBody primaryEntity;
+	public org.apache.http.entity.mime.content.ContentBody secondaryEntity;
+	public org.apache.http.entity.mime.content.ContentBody tertiaryEntity;
 
 	public Bitmap image;
 

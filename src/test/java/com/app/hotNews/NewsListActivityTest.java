@@ -1,0 +1,195 @@
+package com.app.hotNews;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.app.hotNews.util.UserIdHelper;
+import com.app.hotNews.view.ChannelButton;
+import com.umeng.analytics.f_2;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The news list's jobs against the news-server stand-in: launch, first page, refresh, load more,
+ * channels, online config and exit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewsListActivityTest {
+
+	private final Application app = RuntimeEnvironment.getApplication();
+
+	@Before
+	public void setUp() throws Exception {
+		TestSupport.startServer();
+	}
+
+	private NewsListActivity open() throws Exception {
+		final NewsListActivity activity = Robolectric.buildActivity(NewsListActivity.class).setup().get();
+		TestSupport.waitFor(() -> activity.newsList.size() > 0);
+		return activity;
+	}
+
+	private static String hint(NewsListActivity activity, int id) {
+		return ((TextView) activity.listView.findViewById(id)).getText().toString();
+	}
+
+	@Test
+	public void launchOpensTheNewsListAfterTheDelay() {
+		Robolectric.buildActivity(LaunchScreenActivity.class).setup();
+		ShadowLooper.idleMainLooper(LaunchScreenActivity.LAUNCH_DELAY - 100, TimeUnit.MILLISECONDS);
+		assertNull(shadowOf(app).getNextStartedActivity());
+		ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+		assertEquals(NewsListActivity.class.getName(),
+				shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void firstPageShowsRowsWithThumbnails() throws Exception {
+		NewsListActivity activity = open();
+		assertEquals(activity.loadingDialog, ShadowDialog.getLatestDialog());
+		assertEquals("正在加载,请耐心等待...",
+				((TextView) activity.loadingDialog.findViewById(R.id.tvLoad)).getText().toString());
+		assertFalse(activity.loadingDialog.isShowing());
+
+		List<String[]> rows = TestSupport.rows(activity.listView);
+		assertEquals(20, rows.size());
+		assertEquals("城市地铁新线今日开通运营", rows.get(0)[0]);
+		assertEquals("3 分钟前", rows.get(0)[1]);
+		assertEquals("1 小时前", rows.get(4)[1]);
+		assertTrue(rows.get(19)[1].matches("\\d{4}-\\d\\d-\\d\\d"));
+
+		TestSupport.waitFor(() -> TestSupport.server.requests.contains("/img/101_172x120.jpg"));
+		ListView list = activity.listView;
+		View withoutImage = list.getAdapter().getView(3, null, list);
+		assertEquals(View.GONE, withoutImage.findViewById(R.id.home_item_bg).getVisibility());
+		assertEquals("", ((TextView) withoutImage.findViewById(R.id.home_item_type)).getText().toString());
+	}
+
+	@Test
+	public void emptyPageAndNoNetworkShowToasts() throws Exception {
+		NewsListActivity activity = open();
+		activity.channelId = 9;
+		activity.loadNews();
+		TestSupport.waitFor(() -> "没有最新数据".equals(ShadowToast.getTextOfLatestToast()));
+		assertEquals(20, activity.newsList.size());
+
+		ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(cm).setActiveNetworkInfo(null);
+		int requests = listRequests();
+		NewsListActivity offline = Robolectric.buildActivity(NewsListActivity.class).setup().get();
+		assertEquals("网络连接异常，请检查网络", ShadowToast.getTextOfLatestToast());
+		assertFalse(offline.loadingDialog.isShowing());
+		Thread.sleep(300);
+		ShadowLooper.idleMainLooper();
+		assertNull(offline.listView.getAdapter());
+		assertEquals(requests, listRequests());
+	}
+
+	private static int listRequests() {
+		int count = 0;
+		for (String request : TestSupport.server.requests.toArray(new String[0]))
+			if (request.startsWith("/news/"))
+				count++;
+		return count;
+	}
+
+	@Test
+	public void refreshButtonReloadsPageOne() throws Exception {
+		final NewsListActivity activity = open();
+		activity.onLoadMore();
+		TestSupport.waitFor(() -> activity.newsList.size() == 25);
+
+		activity.findViewById(R.id.btnRefresh).performClick();
+		assertEquals("正在加载...", hint(activity, R.id.xlistview_header_hint_textview));
+		TestSupport.waitFor(() -> activity.newsList.size() == 20);
+		assertEquals("下拉刷新", hint(activity, R.id.xlistview_header_hint_textview));
+		assertTrue(hint(activity, R.id.xlistview_header_time).startsWith("上次更新时间："));
+		assertEquals(1, activity.pageIndex);
+	}
+
+	@Test
+	public void draggingDownPastTheHeaderRefreshes() throws Exception {
+		final NewsListActivity activity = open();
+		activity.onLoadMore();
+		TestSupport.waitFor(() -> activity.newsList.size() == 25);
+
+		TestSupport.swipe(activity.listView, 100, 50, 100, 70);
+		assertEquals("下拉刷新", hint(activity, R.id.xlistview_header_hint_textview));
+		TestSupport.swipe(activity.listView, 100, 50, 100, 350);
+		assertEquals("正在加载...", hint(activity, R.id.xlistview_header_hint_textview));
+		TestSupport.waitFor(() -> activity.newsList.size() == 20);
+	}
+
+	@Test
+	public void pullingUpAtTheEndAppendsTheNextPage() throws Exception {
+		final NewsListActivity activity = open();
+		ListView list = activity.listView;
+		while (list.getLastVisiblePosition() < list.getCount() - 1)
+			list.scrollListBy(300);
+		TestSupport.swipe(list, 100, 400, 100, 100);
+		TestSupport.waitFor(() -> activity.newsList.size() == 25);
+		List<String[]> rows = TestSupport.rows(list);
+		assertEquals("城市地铁新线今日开通运营", rows.get(0)[0]);
+		assertEquals("旅游景区推出错峰优惠", rows.get(20)[0]);
+
+		while (list.getLastVisiblePosition() < list.getCount() - 1)
+			list.scrollListBy(300);
+		TestSupport.swipe(list, 100, 400, 100, 100);
+		TestSupport.waitFor(() -> "没有最新数据".equals(ShadowToast.getTextOfLatestToast()));
+		assertEquals(25, TestSupport.rows(list).size());
+	}
+
+	@Test
+	public void channelTapSelectsItAndShowsItsList() throws Exception {
+		final NewsListActivity activity = open();
+		LinearLayout bar = (LinearLayout) activity.findViewById(R.id.channelList);
+		assertEquals(4, bar.getChildCount());
+		assertTrue(bar.getChildAt(0).isSelected());
+
+		ChannelButton sport = (ChannelButton) bar.getChildAt(2);
+		sport.performClick();
+		for (int i = 0; i < 4; i++)
+			assertEquals(i == 2, bar.getChildAt(i).isSelected());
+		TestSupport.waitFor(() -> activity.newsList.size() == 7);
+		assertEquals("主队主场逆转取胜", TestSupport.rows(activity.listView).get(0)[0]);
+	}
+
+	@Test
+	public void onlineConfigReloadsAndPicksTheMode() throws Exception {
+		open();
+		assertTrue(TestSupport.server.requests.contains("/news/list-1-20-1.html?clientid=11130"));
+		f_2.receive(new JSONObject().put("isOpen_" + UserIdHelper.getUserId(app), "YES"));
+		TestSupport.waitFor(() -> TestSupport.server.requests.contains("/news/list-1-20-0.html?clientid=11130"));
+	}
+
+	@Test
+	public void firstBackPressOnlyWarns() throws Exception {
+		NewsListActivity activity = open();
+		activity.onBackPressed();
+		assertEquals("再按一次返回键退出程序", ShadowToast.getTextOfLatestToast());
+		assertFalse(activity.isFinishing());
+	}
+}
