@@ -4,7 +4,8 @@
  * /news/category-CHANNEL-PAGE-SIZE-MODE.html for the others, with
  * {"NewsList":[{"Id","Title","SourceUrl","PublishTime","ImagesList":[{"ImgPath"}]}]} from the data
  * file news.tsv beside it, in the file's order; a page past the end has an empty NewsList. It also
- * serves a plain page for each article. Run alone from the project's root:
+ * serves a plain page for each article, and the PNG thumb.png beside news.tsv for every /img/ path.
+ * Run alone from the project's root:
  * java stubs/server/newsserver/NewsServer.java PORT
  */
 package newsserver;
@@ -31,6 +32,7 @@ import java.util.regex.Pattern;
 public class NewsServer {
 
 	public static final String DATA_FILE = "stubs/server/news.tsv";
+	public static final String IMAGE_FILE = "stubs/server/thumb.png";
 
 	private static final Pattern LIST = Pattern
 			.compile("/news/(?:list|category-(\\d+))-(\\d+)-(\\d+)-\\d+\\.html");
@@ -84,6 +86,8 @@ public class NewsServer {
 		} else if (row != null) {
 			send(exchange, 200, "text/html", "<html><head><title>" + row[4] + "</title></head><body><h1>"
 					+ row[4] + "</h1></body></html>");
+		} else if (path.startsWith("/img/")) {
+			send(exchange, 200, "image/png", Files.readAllBytes(Paths.get(IMAGE_FILE)));
 		} else {
 			send(exchange, 404, "text/plain", "not found");
 		}
@@ -127,8 +131,12 @@ public class NewsServer {
 
 	private static void send(HttpExchange exchange, int status, String type, String body)
 			throws IOException {
-		byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-		exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
+		send(exchange, status, type + "; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+	}
+
+	private static void send(HttpExchange exchange, int status, String type, byte[] bytes)
+			throws IOException {
+		exchange.getResponseHeaders().set("Content-Type", type);
 		exchange.sendResponseHeaders(status, bytes.length);
 		OutputStream out = exchange.getResponseBody();
 		out.write(bytes);

@@ -8,8 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -25,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -67,6 +73,7 @@ public class NewsListActivityTest {
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void firstPageShowsRowsWithThumbnails() throws Exception {
 		NewsListActivity activity = open();
 		assertEquals(activity.loadingDialog, ShadowDialog.getLatestDialog());
@@ -81,11 +88,29 @@ public class NewsListActivityTest {
 		assertEquals("1 小时前", rows.get(4)[1]);
 		assertTrue(rows.get(19)[1].matches("\\d{4}-\\d\\d-\\d\\d"));
 
-		TestSupport.waitFor(() -> TestSupport.server.requests.contains("/img/101_172x120.jpg"));
+		// On screen: the idle header takes no height, row 1 shows the served thumbnail, and row 3,
+		// without an image, shows its time text whole.
 		ListView list = activity.listView;
-		View withoutImage = list.getAdapter().getView(3, null, list);
+		TestSupport.waitFor(() -> servedImage(list.getChildAt(1).findViewById(R.id.home_item_bg)));
+		assertEquals(0, list.getChildAt(0).getHeight());
+		View withoutImage = list.getChildAt(3);
 		assertEquals(View.GONE, withoutImage.findViewById(R.id.home_item_bg).getVisibility());
 		assertEquals("", ((TextView) withoutImage.findViewById(R.id.home_item_type)).getText().toString());
+		View time = withoutImage.findViewById(R.id.home_item_publish_time);
+		Rect shown = new Rect();
+		assertTrue(time.getLocalVisibleRect(shown));
+		assertEquals(time.getHeight(), shown.height());
+		assertTrue(time.getHeight() > 0);
+	}
+
+	/**
+	 * Whether view shows the news server's thumbnail, a solid #2196EF (kept exact in
+	 * RGB_565), rather than a placeholder.
+	 */
+	private static boolean servedImage(View view) {
+		Drawable image = ((ImageView) view).getDrawable();
+		return image instanceof BitmapDrawable
+				&& ((BitmapDrawable) image).getBitmap().getPixel(0, 0) == Color.rgb(0x21, 0x96, 0xEF);
 	}
 
 	@Test
@@ -141,6 +166,7 @@ public class NewsListActivityTest {
 		TestSupport.swipe(activity.listView, 100, 50, 100, 350);
 		assertEquals("正在加载...", hint(activity, R.id.xlistview_header_hint_textview));
 		TestSupport.waitFor(() -> activity.newsList.size() == 20);
+		TestSupport.waitFor(() -> activity.listView.getChildAt(0).getHeight() == 0);
 	}
 
 	@Test

@@ -40,6 +40,7 @@ public class MYXListView extends ListView {
 	private IXListViewListener listener;
 
 	private final View header;
+	private final View headerContent;
 	private final TextView headerHint;
 	private final TextView headerTime;
 	private final View headerProgress;
@@ -63,7 +64,8 @@ public class MYXListView extends ListView {
 		headerHint = (TextView) header.findViewById(R.id.xlistview_header_hint_textview);
 		headerTime = (TextView) header.findViewById(R.id.xlistview_header_time);
 		headerProgress = header.findViewById(R.id.xlistview_header_progressbar);
-		headerHeight = header.findViewById(R.id.xlistview_header_content).getLayoutParams().height;
+		headerContent = header.findViewById(R.id.xlistview_header_content);
+		headerHeight = headerContent.getLayoutParams().height;
 		setVisibleHeight(0);
 		addHeaderView(header, null, false);
 
@@ -177,13 +179,13 @@ public class MYXListView extends ListView {
 	}
 
 	private int getVisibleHeight() {
-		return header.getLayoutParams().height;
+		return headerContent.getLayoutParams().height;
 	}
 
 	private void setVisibleHeight(int height) {
-		ViewGroup.LayoutParams lp = header.getLayoutParams();
+		ViewGroup.LayoutParams lp = headerContent.getLayoutParams();
 		lp.height = Math.max(height, 0);
-		header.setLayoutParams(lp);
+		headerContent.setLayoutParams(lp);
 	}
 
 	private int getFooterMargin() {
