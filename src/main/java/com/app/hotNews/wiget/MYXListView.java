@@ -39,7 +39,6 @@ public class MYXListView extends ListView {
 
 	private IXListViewListener listener;
 
-	private final View header;
 	private final View headerContent;
 	private final TextView headerHint;
 	private final TextView headerTime;
@@ -60,7 +59,7 @@ public class MYXListView extends ListView {
 		super(context, attrs);
 		LayoutInflater inflater = LayoutInflater.from(context);
 
-		header = inflater.inflate(R.layout.xlistview_header, this, false);
+		View header = inflater.inflate(R.layout.xlistview_header, this, false);
 		headerHint = (TextView) header.findViewById(R.id.xlistview_header_hint_textview);
 		headerTime = (TextView) header.findViewById(R.id.xlistview_header_time);
 		headerProgress = header.findViewById(R.id.xlistview_header_progressbar);
