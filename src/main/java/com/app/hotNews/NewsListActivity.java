@@ -201,10 +201,15 @@ public class NewsListActivity extends Activity implements View.OnClickListener, 
 		pageIndex++;
 		EasyTracker.getInstance(context).send(MapBuilder.createEvent("加载下一页", "第" + pageIndex + "页", null, null).build());
 		String deviceId = f_2.e(this, "isOpen_" + UserIdHelper.getUserId(this));
-		loadedNews.clear();
+		// A page that came back empty leaves loadedNews null.
+		if(loadedNews!=null)
+			loadedNews.clear();
 		if (isNetworkAvailable()) {
 			new NewsLoadThread(this,deviceId).start();
 		} else {
+			// The page was not loaded, so the next pull asks for it again.
+			pageIndex--;
+			listView.stopLoadMore();
 			if (loadingDialog != null && loadingDialog.isShowing())
 				loadingDialog.dismiss();
 			Toast.makeText(getApplicationContext(), "网络连接异常，请检查网络",
@@ -221,8 +226,8 @@ public class NewsListActivity extends Activity implements View.OnClickListener, 
 	}
 
 	/**
-	 * Always restarts at page 1. When offline, no thread starts; only the dialog is dismissed and
-	 * a toast is shown.
+	 * Always restarts at page 1. When offline, no thread starts; the pull header closes, the dialog
+	 * is dismissed and a toast is shown.
 	 */
 	final void loadNews() {
 		pageIndex = 1;
@@ -232,6 +237,7 @@ public class NewsListActivity extends Activity implements View.OnClickListener, 
 		if (isNetworkAvailable()) {
 			new NewsRefreshThread(this,deviceId).start();
 		} else {
+			listView.stopRefresh();
 			if (loadingDialog != null && loadingDialog.isShowing())
 				loadingDialog.dismiss();
 			Toast.makeText(getApplicationContext(), "网络连接异常，请检查网络",
@@ -262,8 +268,8 @@ public class NewsListActivity extends Activity implements View.OnClickListener, 
 		super.onResume();
 		f_2.b(this);
 		
-		// getIntent returns the same intent on every resume, so the url is recorded after opening.
-		// A resume that finds it already recorded clears the list instead of opening it.
+		// getIntent returns the same intent on every resume, so the url is recorded after opening
+		// and later resumes leave it be.
 		Bundle extras = getIntent().getExtras();
 		if (extras != null) {
 			final String url = extras.getString("url");
@@ -282,13 +288,12 @@ public class NewsListActivity extends Activity implements View.OnClickListener, 
 				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				startActivity(intent);
 				handledUrls.add(url);
-			}else
-				handledUrls.clear();
+			}
 		}
 	}
 	
 
-	private void stopRefreshing() {
+	void stopRefreshing() {
 		listView.stopRefresh();
 		listView.stopLoadMore();
 		listView.setRefreshTime(getRefreshTime());
@@ -380,6 +385,11 @@ public class NewsListActivity extends Activity implements View.OnClickListener, 
 						LinearLayout.LayoutParams.FILL_PARENT,
 						LinearLayout.LayoutParams.FILL_PARENT);
 				holder.leftText.setLayoutParams(layoutParams);
+			} else {
+				// A recycled row may come from an item without an image.
+				holder.background.setVisibility(View.VISIBLE);
+				holder.leftText.setLayoutParams(new LinearLayout.LayoutParams(0,
+						LinearLayout.LayoutParams.WRAP_CONTENT, 1));
 			}
 
 			imageLoader.displayImage(items.get(position).getImage(), holder.background,

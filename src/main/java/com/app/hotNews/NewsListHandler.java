@@ -33,6 +33,7 @@ class NewsListHandler extends Handler {
 			if(activity.loadingDialog!=null&&activity.loadingDialog.isShowing())
 				activity.loadingDialog.dismiss();
 			Toast.makeText(activity.getApplicationContext(), "没有最新数据", Toast.LENGTH_SHORT).show();
+			activity.stopRefreshing();
 			break;
 		default:
 			break;

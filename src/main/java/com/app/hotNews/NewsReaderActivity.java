@@ -118,7 +118,7 @@ public class NewsReaderActivity extends Activity implements GestureDetector.OnGe
 		title = getIntent().getStringExtra("title");
 		url = getIntent().getStringExtra("url");
 		TextView textTitle = (TextView) findViewById(R.id.title);
-		textTitle.setText(url);
+		textTitle.setText(title);
 
 		favButton = (ImageButton) findViewById(R.id.btnFav);
 		goodButton = (ImageButton) findViewById(R.id.btnGood);

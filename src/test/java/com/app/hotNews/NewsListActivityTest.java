@@ -13,6 +13,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -101,6 +102,16 @@ public class NewsListActivityTest {
 		assertTrue(time.getLocalVisibleRect(shown));
 		assertEquals(time.getHeight(), shown.height());
 		assertTrue(time.getHeight() > 0);
+
+		// Scrolled on, a row recycled from an image-less item shows the thumbnail of an item that
+		// has one.
+		list.scrollListBy(list.getHeight());
+		for (int i = 0; i < list.getChildCount(); i++) {
+			int item = list.getFirstVisiblePosition() + i - 1;
+			if (item >= 0 && item < 20)
+				assertEquals(activity.newsList.get(item).getImage() == null ? View.GONE : View.VISIBLE,
+						list.getChildAt(i).findViewById(R.id.home_item_bg).getVisibility());
+		}
 	}
 
 	/**
@@ -131,6 +142,25 @@ public class NewsListActivityTest {
 		ShadowLooper.idleMainLooper();
 		assertNull(offline.listView.getAdapter());
 		assertEquals(requests, listRequests());
+	}
+
+	@Test
+	public void offlinePullsStopAndTheNextPageWaits() throws Exception {
+		final NewsListActivity activity = open();
+		ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo network = cm.getActiveNetworkInfo();
+		shadowOf(cm).setActiveNetworkInfo(null);
+		activity.findViewById(R.id.btnRefresh).performClick();
+		assertEquals("网络连接异常，请检查网络", ShadowToast.getTextOfLatestToast());
+		assertEquals("下拉刷新", hint(activity, R.id.xlistview_header_hint_textview));
+
+		pullUpAtTheEnd(activity.listView);
+		View footerHint = activity.listView.findViewById(R.id.xlistview_footer_hint_textview);
+		assertEquals(View.VISIBLE, footerHint.getVisibility());
+
+		shadowOf(cm).setActiveNetworkInfo(network);
+		pullUpAtTheEnd(activity.listView);
+		TestSupport.waitFor(() -> activity.newsList.size() == 25);
 	}
 
 	private static int listRequests() {
@@ -173,19 +203,26 @@ public class NewsListActivityTest {
 	public void pullingUpAtTheEndAppendsTheNextPage() throws Exception {
 		final NewsListActivity activity = open();
 		ListView list = activity.listView;
-		while (list.getLastVisiblePosition() < list.getCount() - 1)
-			list.scrollListBy(300);
-		TestSupport.swipe(list, 100, 400, 100, 100);
+		pullUpAtTheEnd(list);
 		TestSupport.waitFor(() -> activity.newsList.size() == 25);
 		List<String[]> rows = TestSupport.rows(list);
 		assertEquals("城市地铁新线今日开通运营", rows.get(0)[0]);
 		assertEquals("旅游景区推出错峰优惠", rows.get(20)[0]);
 
+		// Past the last page the footer stops loading, and another pull asks again.
+		for (int pull = 0; pull < 2; pull++) {
+			ShadowToast.reset();
+			pullUpAtTheEnd(list);
+			TestSupport.waitFor(() -> "没有最新数据".equals(ShadowToast.getTextOfLatestToast()));
+		}
+		assertEquals(View.VISIBLE, list.findViewById(R.id.xlistview_footer_hint_textview).getVisibility());
+		assertEquals(25, TestSupport.rows(list).size());
+	}
+
+	private static void pullUpAtTheEnd(ListView list) {
 		while (list.getLastVisiblePosition() < list.getCount() - 1)
 			list.scrollListBy(300);
 		TestSupport.swipe(list, 100, 400, 100, 100);
-		TestSupport.waitFor(() -> "没有最新数据".equals(ShadowToast.getTextOfLatestToast()));
-		assertEquals(25, TestSupport.rows(list).size());
 	}
 
 	@Test

@@ -58,6 +58,7 @@ public class NewsReaderActivityTest {
 		assertEquals("101", opened.getStringExtra("newsID"));
 		assertEquals("城市地铁新线今日开通运营", opened.getStringExtra("title"));
 		NewsReaderActivity reader = reader(opened);
+		assertEquals("城市地铁新线今日开通运营", ((TextView) reader.findViewById(R.id.title)).getText().toString());
 		NewsReaderWebView web = (NewsReaderWebView) reader.findViewById(R.id.webView);
 		assertEquals(opened.getStringExtra("url"), shadowOf(web).getLastLoadedUrl());
 		assertTrue(opened.getStringExtra("url").endsWith("/article/101.html"));

@@ -49,7 +49,9 @@ public class PushTest {
 		assertEquals("推送标题", reader.getStringExtra("title"));
 		assertEquals("7", reader.getStringExtra("newsID"));
 
-		controller.pause().resume();
-		assertNull(shadowOf(app).getNextStartedActivity());
+		for (int resume = 0; resume < 2; resume++) {
+			controller.pause().resume();
+			assertNull(shadowOf(app).getNextStartedActivity());
+		}
 	}
 }

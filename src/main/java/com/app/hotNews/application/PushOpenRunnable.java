@@ -28,8 +28,7 @@ class PushOpenRunnable implements Runnable {
 	public void run() {
 
 		try {
-			// Missing keys give null extras. Any exception here is silently dropped and nothing
-			// opens.
+			// Missing keys give null extras. Any exception here is printed and nothing opens.
 			String url = message.y.get("url");
 			String title = message.y.get("title");
 			String newsId = message.y.get("id");
@@ -54,6 +53,7 @@ class PushOpenRunnable implements Runnable {
 			receiver.application.startActivity(intent);
 
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 
 	}

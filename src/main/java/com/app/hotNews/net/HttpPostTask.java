@@ -8,6 +8,7 @@ import android.os.AsyncTask;
 import android.util.Log;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -34,7 +35,8 @@ public class HttpPostTask extends AsyncTask {
 
 	@Override
 	protected Object doInBackground(Object... params) {
-		return request((String[]) params);
+		// A raw execute() passes an Object[], which cannot be cast to String[].
+		return request(Arrays.copyOf(params, params.length, String[].class));
 	}
 
 	/**

@@ -8,6 +8,7 @@ import android.os.AsyncTask;
 import android.util.Log;
 
 import java.nio.charset.Charset;
+import java.util.Arrays;
 import java.util.HashMap;
 
 import org.apache.http.client.methods.HttpPost;
@@ -26,7 +27,7 @@ public class MultipartPostTask extends AsyncTask {
 
 	@Override
 	protected Object doInBackground(Object... params) {
-		return protected_request((String[]) params);
+		return protected_request(Arrays.copyOf(params, params.length, String[].class));
 	}
 
 	protected int connectTimeout = 3000;

@@ -57,6 +57,9 @@ public class NewsListRequest {
                 items = parseNews(EntityUtils.toString(response.getEntity()));
             }
         } catch (Exception exception) {
+        } finally {
+            // Closes the connection, read or not.
+            httpClient.getConnectionManager().shutdown();
         }
         return items;
     }

@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The data cache and the JSON/HTTP library, used as a caller would: its own subclasses of the
@@ -130,7 +131,7 @@ public class HttpAndCacheTest {
 				+ URLEncoder.encode("{\"page\":\"" + url + "\"}", "UTF-8")));
 
 		Result cached = new Result();
-		assertSame(cached, new PostTask(url, cached, 6000).request().get("0"));
+		assertSame(cached, ((HashMap<?, ?>) new PostTask(url, cached, 6000).execute().get(10, TimeUnit.SECONDS)).get("0"));
 		assertEquals(1, ((JSONObject) cached.got).getInt("n"));
 		assertEquals(1, server.bodies.size());
 	}
@@ -173,7 +174,8 @@ public class HttpAndCacheTest {
 			assertTrue(body.contains(count == 4 ? "tertiary" : "primary"));
 		}
 
-		HashMap<String, DataTask> results = new UploadTask(null, new Payload(url), new Result()).protected_request();
+		HashMap<?, ?> results = (HashMap<?, ?>) new UploadTask(null, new Payload(url), new Result()).execute().get(10,
+				TimeUnit.SECONDS);
 		assertEquals("未有打开的网络，请稍后重新刷", ((ErrorResult) results.get("1")).getMessage());
 		assertEquals(4, server.bodies.size());
 	}
