@@ -73,9 +73,9 @@ public class NewsListActivity extends Activity implements View.OnClickListener, 
 	 * These values match the cases in NewsListHandler.handleMessage: 0 replaces the list, 1
 	 * appends a page, 2 reports no data.
 	 */
-	private static final int MSG_REFRESH_DONE = 0;
-	private static final int MSG_APPEND_DONE = 1;
-	private static final int MSG_NO_DATA = 2;
+	static final int MSG_REFRESH_DONE = 0;
+	static final int MSG_APPEND_DONE = 1;
+	static final int MSG_NO_DATA = 2;
 	public static boolean flag = false;
 	/**
 	 * URLs from the launching intent that have already been opened, so a resume does not open the

@@ -19,17 +19,16 @@ class NewsListHandler extends Handler {
 	@Override
 	public void handleMessage(Message message) {
 		switch (message.what) {
-		// Case values match MSG_REFRESH_DONE, MSG_APPEND_DONE and MSG_NO_DATA in NewsListActivity.
-		case 0: // 刷新完成
+		case NewsListActivity.MSG_REFRESH_DONE: // 刷新完成
 			if(activity.loadingDialog!=null&&activity.loadingDialog.isShowing())
 				activity.loadingDialog.dismiss();
 			activity.showNewsList();
 			break;
-		case 1: // 追加完成
+		case NewsListActivity.MSG_APPEND_DONE: // 追加完成
 			// Appending leaves the loading dialog as it is.
 			activity.appendNews(activity.loadedNews);
 			break;
-		case 2: // 没有数据
+		case NewsListActivity.MSG_NO_DATA: // 没有数据
 			if(activity.loadingDialog!=null&&activity.loadingDialog.isShowing())
 				activity.loadingDialog.dismiss();
 			Toast.makeText(activity.getApplicationContext(), "没有最新数据", Toast.LENGTH_SHORT).show();

@@ -30,11 +30,10 @@ class NewsLoadThread extends Thread {
 
 		activity.loadedNews = request.fetch();
 
-		// Null or empty sends 2. Otherwise 1, where the refresh thread sends 0.
 		if (activity.loadedNews == null || activity.loadedNews.size() <= 0) {
-			activity.handler.sendEmptyMessage(2);
+			activity.handler.sendEmptyMessage(NewsListActivity.MSG_NO_DATA);
 		} else {
-			activity.handler.sendEmptyMessage(1);
+			activity.handler.sendEmptyMessage(NewsListActivity.MSG_APPEND_DONE);
 		}
 	}
 }

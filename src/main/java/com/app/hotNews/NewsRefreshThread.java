@@ -3,7 +3,7 @@ package com.app.hotNews;
 import com.app.hotNews.net.NewsListRequest;
 
 /**
- * Same fetch as NewsLoadThread, but success is reported to the handler as 0.
+ * Same fetch as NewsLoadThread, but success is reported to the handler as MSG_REFRESH_DONE.
  */
 class NewsRefreshThread extends Thread {
 
@@ -28,11 +28,10 @@ class NewsRefreshThread extends Thread {
 		}
 		activity.loadedNews = request.fetch();
 
-		// Null or empty sends 2.
 		if (activity.loadedNews == null || activity.loadedNews.size() <= 0) {
-			activity.handler.sendEmptyMessage(2);
+			activity.handler.sendEmptyMessage(NewsListActivity.MSG_NO_DATA);
 		} else {
-			activity.handler.sendEmptyMessage(0);
+			activity.handler.sendEmptyMessage(NewsListActivity.MSG_REFRESH_DONE);
 		}
 	}
 
