@@ -34,48 +34,40 @@ public class XkCacheManager
   
   private Context context = null;
 
-  public XkCacheManager(Context paramContext)
+  public XkCacheManager(Context context)
   {
-    this.context = paramContext;
+    this.context = context;
     createDirs();
   }
 
   /**
    * Lazy singleton: the first caller's context is kept and later contexts are ignored.
    */
-  public static final XkCacheManager getInstance(Context paramContext)
+  public static final XkCacheManager getInstance(Context context)
   {
     if (instance == null)
-      instance = new XkCacheManager(paramContext);
+      instance = new XkCacheManager(context);
     return instance;
   }
 
   private void createDirs()
   {
-    // Slot 1 keeps its default 0, so the loop covers types -1, 0, 1 and 2: root, cache, img and
-    // biz data.
-    int[] arrayOfInt = new int[4];
-    arrayOfInt[0] = -1;
-    arrayOfInt[2] = 1;
-    arrayOfInt[3] = 2;
-    for (int i : arrayOfInt)
+    int[] types = { TYPE_ROOT, TYPE_CACHE, TYPE_IMG, TYPE_BIZ_DATA };
+    for (int type : types)
     {
-      File localFile = new File(getDirPath(i));
-      if (localFile.exists())
-        continue;
+      File dir = new File(getDirPath(type));
       // A failed mkdirs is ignored; writeBytes creates its directory again if needed.
-      if (localFile.mkdirs())
-        continue;
+      if (!dir.exists())
+        dir.mkdirs();
     }
-    String str1 = getDirPath(-1);
     // A ".nomedia" file in the root keeps the Android media scanner from indexing cached images.
-    File localFile = new File(str1, ".nomedia");
+    File noMediaFile = new File(getDirPath(TYPE_ROOT), ".nomedia");
     
-    if(localFile.exists())
+    if(noMediaFile.exists())
     	return;
     try
     {
-		localFile.createNewFile();
+		noMediaFile.createNewFile();
 	}
     catch (IOException e)
 	{
@@ -85,62 +77,62 @@ public class XkCacheManager
   }
 
   /**
-   * The root is resolved on every call, so the location follows the current storage state. Type -1
+   * The root is resolved on every call, so the location follows the current storage state. TYPE_ROOT
    * or any unknown type returns the root itself.
    */
-  public static String getDirPath(int paramInt)
+  public static String getDirPath(int type)
   {
-    String str;
+    String path;
     if (StorageUtils.isExternalStorageReady())
-      str = Environment.getExternalStorageDirectory().getAbsolutePath() + "/joke";
-    else str = MyApplication.getAppContext().getFilesDir().getAbsolutePath();
-    switch (paramInt)
+      path = Environment.getExternalStorageDirectory().getAbsolutePath() + JOKE_DIR;
+    else path = MyApplication.getAppContext().getFilesDir().getAbsolutePath();
+    switch (type)
     {
-    case 0:
-      str = str + "/cache";
+    case TYPE_CACHE:
+      path = path + CACHE_DIR;
       break;
-    case 1:
-    	str = str + "/cache/img_cache";
+    case TYPE_IMG:
+    	path = path + IMG_CACHE_DIR;
       break;
-    case 2:
-    	str = str + "/cache/biz_data_cache";
+    case TYPE_BIZ_DATA:
+    	path = path + BIZ_DATA_DIR;
     }
-    return str;
+    return path;
   }
 
   /**
    * Writes all chunks in order into one file in the biz data dir, replacing any old file. Returns
    * false for a null or empty name, no chunks, or an exception while writing.
    */
-  public boolean writeBytes(String paramString, byte[]... paramArrayOfByte)
+  public boolean writeBytes(String fileName, byte[]... chunks)
   {
     boolean result = false;
-    if (paramString == null || paramString.equals("") || 
-            paramArrayOfByte == null || paramArrayOfByte.length <= 0)
+    if (fileName == null || fileName.equals("") || 
+            chunks == null || chunks.length <= 0)
       return result;
     
     FileOutputStream fileOutputStream = null;
     BufferedOutputStream bufferedOutputStream = null;
     try
     {
-      File licenseFile = new File(getDirPath(XkCacheManager.TYPE_BIZ_DATA));
-      if (!licenseFile.exists())
-    	  licenseFile.mkdirs();
+      File dir = new File(getDirPath(XkCacheManager.TYPE_BIZ_DATA));
+      if (!dir.exists())
+    	  dir.mkdirs();
 
       // The name is used as given; CacheFacade maps URLs to names first.
-      File localFile = new File(licenseFile + File.separator + paramString);
-      fileOutputStream = new FileOutputStream(localFile);
+      File file = new File(dir + File.separator + fileName);
+      fileOutputStream = new FileOutputStream(file);
       bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
-      for (int j = 0; j < paramArrayOfByte.length; j++)
+      for (int j = 0; j < chunks.length; j++)
       {
-        bufferedOutputStream.write(paramArrayOfByte[j]);
+        bufferedOutputStream.write(chunks[j]);
       }
       result = true;
       
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      localException.printStackTrace();
+      e.printStackTrace();
     }
     finally
     {
@@ -150,9 +142,9 @@ public class XkCacheManager
           {
         	  bufferedOutputStream.close();
           }
-          catch (IOException localIOException)
+          catch (IOException e)
           {
-            localIOException.printStackTrace();
+            e.printStackTrace();
           }
         }
     	
@@ -162,9 +154,9 @@ public class XkCacheManager
         {
         	fileOutputStream.close();
         }
-        catch (IOException localIOException)
+        catch (IOException e)
         {
-          localIOException.printStackTrace();
+          e.printStackTrace();
         }
       }
     }
@@ -177,12 +169,11 @@ public class XkCacheManager
    */
   public InputStream openCachedStream(String fileName, int maxAge)
   {
-	  InputStream stream = null;
 	  if (fileName == null || fileName.equals(""))
-		  return stream;
+		  return null;
 	  
 	  FileInputStream fis = null;
-	  String fileFullName = getDirPath(2)+File.separator+fileName;
+	  String fileFullName = getDirPath(TYPE_BIZ_DATA)+File.separator+fileName;
 	  File file = new File(fileFullName);
 	  if (file.exists())
 	  {
