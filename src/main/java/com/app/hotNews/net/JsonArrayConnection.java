@@ -12,8 +12,8 @@ import org.json.JSONArray;
 public class JsonArrayConnection extends JsonArrayRequest {
 
 	@Override
-	protected String parseStream(InputStream i, boolean gzip) throws Exception {
-		String serverString = readAll(i);
+	protected String parseStream(InputStream stream, boolean fromCache) throws Exception {
+		String serverString = readAll(stream);
 		result = new JSONArray(serverString);
 		return serverString;
 	}
@@ -27,11 +27,10 @@ public class JsonArrayConnection extends JsonArrayRequest {
     	try
     	{
 	        BufferedReader bufferedreader = new BufferedReader(new InputStreamReader(response));
-	        String s;
-	        while ((s = bufferedreader.readLine()) != null) 
+	        String line;
+	        while ((line = bufferedreader.readLine()) != null) 
 	        {
-	            s = s.toString();
-	            stringbuffer.append(s); 
+	            stringbuffer.append(line); 
 	        }
         }
     	catch(Exception e)

@@ -45,7 +45,7 @@ public abstract class JsonArrayRequest {
 	private HttpPost request;
 
 	protected abstract String parseStream(InputStream stream,
-			boolean cache_states) throws Exception;
+			boolean fromCache) throws Exception;
 
 	private Object tag;
 	private int statusCode;
@@ -107,7 +107,7 @@ public abstract class JsonArrayRequest {
 			if (responseStream != null) {
 				try {
 					responseStream.close();
-				} catch (IOException localIOException) {
+				} catch (IOException e) {
 				}
 			}
 			// A new client is built on every call and always shut down, so no connection is

@@ -12,8 +12,8 @@ import org.json.JSONObject;
 public class JsonObjectConnection extends JsonObjectRequest {
 
 	@Override
-	protected String parseStream(InputStream i, boolean gzip) throws Exception {
-		String serverString = readAll(i);
+	protected String parseStream(InputStream stream, boolean fromCache) throws Exception {
+		String serverString = readAll(stream);
 		
 
 		result = new JSONObject(serverString);
@@ -30,11 +30,9 @@ public class JsonObjectConnection extends JsonObjectRequest {
     	{
 	        BufferedReader bufferedreader = new BufferedReader(new InputStreamReader(
 						response));
-	        String s;
-	        while ((s = bufferedreader.readLine()) != null) {
-	            s = s.toString();
-
-	            stringbuffer.append(s); 
+	        String line;
+	        while ((line = bufferedreader.readLine()) != null) {
+	            stringbuffer.append(line); 
 	        }
         }
     	catch(Exception e)

@@ -49,7 +49,7 @@ public abstract class JsonObjectRequest {
 	private HttpPost request;
 
 	protected abstract String parseStream(InputStream stream,
-			boolean cache_states) throws Exception;
+			boolean fromCache) throws Exception;
 
 	private Object tag;
 	private int statusCode;
@@ -71,7 +71,7 @@ public abstract class JsonObjectRequest {
 		// The cache key is the URI, "_" and a hash of the POST body, so one URL with different
 		// parameters is cached separately. The body is read here and again when sent, so it must
 		// be re-readable.
-		String url2 = this.request.getURI()
+		String cacheKey = this.request.getURI()
 				+ "_"
 				+ StreamHasher
 						.hash(this.request.getEntity().getContent());
@@ -82,7 +82,7 @@ public abstract class JsonObjectRequest {
 
 			// A cache hit skips the network entirely.
 			if (using_cache) {
-				responseStream = CacheFacade.load(url2, expire);
+				responseStream = CacheFacade.load(cacheKey, expire);
 			}
 
 			if (responseStream == null) {
@@ -107,7 +107,7 @@ public abstract class JsonObjectRequest {
 
 					// The cache stores the string parseStream returns, not the raw response bytes,
 					// so that string must not be null.
-					CacheFacade.save(url2,
+					CacheFacade.save(cacheKey,
 							new byte[][] { parseStream(responseStream, false).getBytes() });
 				}
 
