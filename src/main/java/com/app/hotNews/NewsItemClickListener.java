@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.app.hotNews.news.NewsItem;
 import com.google.analytics.tracking.android.EasyTracker;
 import com.google.analytics.tracking.android.MapBuilder;
 
@@ -30,15 +29,15 @@ class NewsItemClickListener implements AdapterView.OnItemClickListener {
 		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		// The list position is shifted by one: row 1 reads newsList index 0.
 		intent.putExtra("url",
-				((NewsItem) activity.newsList.get(position - 1)).getUrl());
+				activity.newsList.get(position - 1).getUrl());
 		intent.putExtra("title",
-				((NewsItem) activity.newsList.get(position - 1)).getTitle());
+				activity.newsList.get(position - 1).getTitle());
 		intent.putExtra("newsID",
-				((NewsItem) activity.newsList.get(position - 1)).getNewsId());
+				activity.newsList.get(position - 1).getNewsId());
 
 		EasyTracker easyTracker = EasyTracker.getInstance(activity.context);
 		easyTracker.send(MapBuilder.createEvent("点击新闻",
-				((NewsItem) activity.newsList.get(position - 1)).getTitle(), ((NewsItem) activity.newsList.get(position - 1))
+				activity.newsList.get(position - 1).getTitle(), activity.newsList.get(position - 1)
 						.getUrl(), null).build());
 
 		activity.startActivity(intent);

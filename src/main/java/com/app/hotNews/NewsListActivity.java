@@ -151,7 +151,7 @@ public class NewsListActivity extends Activity implements View.OnClickListener, 
 
 		listView.setPullLoadEnable(true);
 		listView.setXListViewListener(this);
-		loadingDialog = DialogHelper.createLoadingDialog(NewsListActivity.this,"正在加载,请耐心等待...");
+		loadingDialog = DialogHelper.createLoadingDialog(this,"正在加载,请耐心等待...");
 		loadingDialog.setCanceledOnTouchOutside(false);
 		loadingDialog.show();
 		loadNews();
@@ -200,12 +200,12 @@ public class NewsListActivity extends Activity implements View.OnClickListener, 
 		// example, the first pull after a refresh reports 第2页.
 		pageIndex++;
 		EasyTracker.getInstance(context).send(MapBuilder.createEvent("加载下一页", "第" + pageIndex + "页", null, null).build());
-		String deviceId = f_2.e(this, "isOpen_" + UserIdHelper.getUserId(this));
+		String openFlag = f_2.e(this, "isOpen_" + UserIdHelper.getUserId(this));
 		// A page that came back empty leaves loadedNews null.
 		if(loadedNews!=null)
 			loadedNews.clear();
 		if (isNetworkAvailable()) {
-			new NewsLoadThread(this,deviceId).start();
+			new NewsLoadThread(this,openFlag).start();
 		} else {
 			// The page was not loaded, so the next pull asks for it again.
 			pageIndex--;
@@ -231,11 +231,11 @@ public class NewsListActivity extends Activity implements View.OnClickListener, 
 	 */
 	final void loadNews() {
 		pageIndex = 1;
-		String deviceId = f_2.e(this, "isOpen_" + UserIdHelper.getUserId(this));
+		String openFlag = f_2.e(this, "isOpen_" + UserIdHelper.getUserId(this));
 		if(loadedNews!=null)
 			loadedNews.clear();
 		if (isNetworkAvailable()) {
-			new NewsRefreshThread(this,deviceId).start();
+			new NewsRefreshThread(this,openFlag).start();
 		} else {
 			listView.stopRefresh();
 			if (loadingDialog != null && loadingDialog.isShowing())
@@ -376,8 +376,6 @@ public class NewsListActivity extends Activity implements View.OnClickListener, 
 			} else {
 				holder = (ViewHolder) convertView.getTag();
 			}
-			String content = items.get(position).getContent();
-
 			// With no image, the thumbnail is hidden and the text block fills the row.
 			if (items.get(position).getImage() == null) {
 				holder.background.setVisibility(View.GONE);
@@ -494,15 +492,9 @@ public class NewsListActivity extends Activity implements View.OnClickListener, 
 
 	private boolean isNetworkAvailable() {
 		try {
-			ConnectivityManager cm;
 			// With a null context the call throws, and the catch reports no network.
-			if (context == null) {
-				cm = (ConnectivityManager) context
-						.getSystemService(Context.CONNECTIVITY_SERVICE);
-			} else {
-				cm = (ConnectivityManager) context
-						.getSystemService(Context.CONNECTIVITY_SERVICE);
-			}
+			ConnectivityManager cm = (ConnectivityManager) context
+					.getSystemService(Context.CONNECTIVITY_SERVICE);
 
 			if (cm != null) {
 				NetworkInfo networkInfo = cm.getActiveNetworkInfo();

@@ -108,7 +108,7 @@ public class NewsReaderActivity extends Activity implements GestureDetector.OnGe
 		} catch (CyanException e) {
 			e.printStackTrace();
 		}
-		final CyanSdk sdk = CyanSdk.getInstance(activity);
+		CyanSdk.getInstance(activity);
 
 		progressBar = (ProgressBar) findViewById(R.id.loadingProgress);
 	}

@@ -42,6 +42,6 @@ public class MyApplication extends Application {
 		CacheFacade.init(this);
 
 		// 设置推送消息的处理
-		i.a(this).b(new PushReceiver(MyApplication.this));
+		i.a(this).b(new PushReceiver(this));
 	}
 }

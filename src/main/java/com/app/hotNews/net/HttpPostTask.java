@@ -60,7 +60,7 @@ public class HttpPostTask extends AsyncTask {
 			List<NameValuePair> params = new ArrayList<NameValuePair>();
 			// The body is url-encoded UTF-8 with the single field "JsonString".
 			params.add(new BasicNameValuePair("JsonString", (String) callback.payload));
-			((HttpPost) post).setEntity(new UrlEncodedFormEntity(params,
+			post.setEntity(new UrlEncodedFormEntity(params,
 					"UTF-8"));
 			c.setRequest(post);
 		} catch (Exception e) {
